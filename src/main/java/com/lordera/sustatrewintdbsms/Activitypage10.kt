@@ -20,8 +20,6 @@ class Activitypage10 : AppCompatActivity() {
      * rotation does not add the entries twice.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         // The theme has to be chosen before setContentView inflates the layout, or the views keep
         // the default theme's look.
         sharedpref = SharedPref(this)
@@ -29,6 +27,7 @@ class Activitypage10 : AppCompatActivity() {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
 
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagej)
 
         // Throws if the chosen theme has no action bar, so both themes must provide one.

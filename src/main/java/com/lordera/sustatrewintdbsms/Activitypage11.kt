@@ -18,13 +18,13 @@ class Activitypage11: AppCompatActivity()
     var textList: GridView? = null
     var textArray = ArrayList<Handlerlist>()
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         sharedpref = SharedPref(this)
         // The theme has to be set before setContentView, or the views inflate with the manifest
         // theme and ignore the saved night-mode choice.
         if (sharedpref.loadNightModeState()==true){
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagek)
         // Both themes must provide an action bar, since a null supportActionBar throws here.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -17,14 +17,13 @@ class Activitypage2 : AppCompatActivity() {
     var applovinAds: ApplovinAds = ApplovinAds(this)
     var textArray = ArrayList<Handlerlist>()
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         sharedpref = SharedPref(this)
         // The theme has to be set before setContentView so the inflated views pick it up. Calling
         // it after inflation would leave the layout in the previous theme.
         if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pageb)
         // The !! throws if the chosen theme provides no action bar. Both darktheme and AppTheme
         // must therefore include one.

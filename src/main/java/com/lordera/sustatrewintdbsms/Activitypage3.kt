@@ -16,7 +16,6 @@ class Activitypage3 : AppCompatActivity() {
     var textList: GridView? = null
     var textArray=ArrayList<Handlerlist>()
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         sharedpref= SharedPref(this )
         // Pick the theme before setContentView so the layout is inflated with the dark or the
         // normal style. A theme set after inflation would not reach views that already exist.
@@ -26,6 +25,7 @@ class Activitypage3 : AppCompatActivity() {
 
             setTheme(R.style.AppTheme)
         }
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagec)
 
         // The `!!` throws if the chosen theme has no action bar, so both darktheme and AppTheme

@@ -17,15 +17,15 @@ class Activitypage4 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // Night mode is read on every onCreate, so a changed preference only shows once the
         // activity is created again.
         sharedpref = SharedPref(this)
         if (sharedpref!!.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
-        // The theme must be applied before this call, because views are inflated with whatever
+        // The theme must be applied before these calls, because views are inflated with whatever
         // theme is active at that moment; setting it afterwards would not restyle this screen.
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_paged)
         // Both themes must provide an action bar, since these `!!` calls throw if
         // `supportActionBar` is null.

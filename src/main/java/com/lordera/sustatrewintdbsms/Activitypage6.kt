@@ -22,8 +22,6 @@ class Activitypage6 : AppCompatActivity() {
     private lateinit var sharedpref: SharedPref
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         sharedpref = SharedPref(this)
 
         // The theme has to be set before setContentView, because views inflated earlier keep the
@@ -34,6 +32,7 @@ class Activitypage6 : AppCompatActivity() {
             setTheme(R.style.AppTheme)
         }
 
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagef)
 
         // The !! throws if the chosen theme has no action bar, so both darktheme and AppTheme need

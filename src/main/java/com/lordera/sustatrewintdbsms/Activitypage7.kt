@@ -16,8 +16,6 @@ class Activitypage7 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         sharedpref = SharedPref(this)
         // The theme has to be set before setContentView, because views inflated earlier keep the
         // theme from the manifest. A true night-mode flag selects the dark theme, and anything
@@ -26,6 +24,7 @@ class Activitypage7 : AppCompatActivity() {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
 
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pageg)
 
         // This throws if the chosen theme provides no action bar.

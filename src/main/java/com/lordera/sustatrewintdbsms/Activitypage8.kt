@@ -32,12 +32,12 @@ class Activitypage8 : AppCompatActivity() {
      */
     var textArray: ArrayList<Handlerlist> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         sharedpref = SharedPref(this@Activitypage8)
         // The theme has to be applied before the content view is inflated
         if (sharedpref!!.loadNightModeState() == true) setTheme(R.style.darktheme)
         else setTheme(R.style.AppTheme)
 
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pageh)
         // !! throws if the applied theme has no action bar, so both darktheme and AppTheme must
         // provide one.

@@ -17,7 +17,6 @@ class Activitypage9 : AppCompatActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         sharedpref = SharedPref(this)
         // setTheme must run before setContentView so the inflated layout picks up the chosen
         // theme; any result other than true gives AppTheme.
@@ -26,6 +25,7 @@ class Activitypage9 : AppCompatActivity() {
         } else {
             setTheme(R.style.AppTheme)
         }
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagei)
         // Customize the ActionBar
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -8,7 +8,6 @@ import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
 
-@Suppress("RedundantSamConstructor")
 class Activitypage9 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
     var textAdapter: Handlerlistadapter? = null
@@ -35,48 +34,22 @@ class Activitypage9 : AppCompatActivity() {
 
         // Grid cells follow insertion order, so the order of these add calls is the order shown on
         // screen.
-        val currTitle = Handlerlist(" শীত শীত ভাব\n একটা মেয়ে পডামু \n শুধু সময়ের অভাব । ")
-        textArray.add(currTitle)
-        val wet =
-            Handlerlist("শীত কালে সবাই বউকে নিয়ে\n ঘুমাতে চায়। কিন্তু\nসকালে গোসল করতে চায় না।")
-        textArray.add(wet)
-        val dry = Handlerlist("শুরু হলো \nবাবু একটু ভ্যাসলিন দিয়ে দেই!\n#শীতকাল")
-        textArray.add(dry)
-        val windy = Handlerlist("শীতকাল,\nতুমি না আসলে হয় না??\nতোমার জানা উচিত যে,\nসবার বউ নাই।")
-        textArray.add(windy)
-        val rainy =
-            Handlerlist("শীত এসেছে লাগলো কাঁপন,\nলাগলো দোলা প্রাণে\nশীত এসেছে হিমেল হাওয়া,\nআনন্দ আর গানে\nসবাইকে_শীতের_শুভেচ্ছা")
-        textArray.add(rainy)
-        val bong =
-            Handlerlist("আজ টিপ টিপ \nকুয়াশা সারা সকাল পড়ছে \nহিম  হিম শীত যেন শরির থেকেও ঝরছে \nরিমঝিম শীত")
-        textArray.add(bong)
-        val one =
-            Handlerlist("- পুরো বিশ্ব হার মেনে যায় শীতের কাছে...!!\n শীত হার মেনে যায় নামাজির কাছে.")
-        textArray.add(one)
-        val two =
-            Handlerlist("উড়ছে পাখি দিচ্ছে ডাক\nকুয়াশা আসছে ঝাঁক ঝাঁক \nখেজুর গাছের রসের  হাঁড়ি\nআমি আসছি তোমার বাড়ি\nউঠবে মাঝি তুলবে পাল\nতোমাকে জানাই\nশুভ  #শীতকাল")
-        textArray.add(two)
+        textArray.add(Handlerlist(" শীত শীত ভাব\n একটা মেয়ে পডামু \n শুধু সময়ের অভাব । "))
+        textArray.add(Handlerlist("শীত কালে সবাই বউকে নিয়ে\n ঘুমাতে চায়। কিন্তু\nসকালে গোসল করতে চায় না।"))
+        textArray.add(Handlerlist("শুরু হলো \nবাবু একটু ভ্যাসলিন দিয়ে দেই!\n#শীতকাল"))
+        textArray.add(Handlerlist("শীতকাল,\nতুমি না আসলে হয় না??\nতোমার জানা উচিত যে,\nসবার বউ নাই।"))
+        textArray.add(Handlerlist("শীত এসেছে লাগলো কাঁপন,\nলাগলো দোলা প্রাণে\nশীত এসেছে হিমেল হাওয়া,\nআনন্দ আর গানে\nসবাইকে_শীতের_শুভেচ্ছা"))
+        textArray.add(Handlerlist("আজ টিপ টিপ \nকুয়াশা সারা সকাল পড়ছে \nহিম  হিম শীত যেন শরির থেকেও ঝরছে \nরিমঝিম শীত"))
+        textArray.add(Handlerlist("- পুরো বিশ্ব হার মেনে যায় শীতের কাছে...!!\n শীত হার মেনে যায় নামাজির কাছে."))
+        textArray.add(Handlerlist("উড়ছে পাখি দিচ্ছে ডাক\nকুয়াশা আসছে ঝাঁক ঝাঁক \nখেজুর গাছের রসের  হাঁড়ি\nআমি আসছি তোমার বাড়ি\nউঠবে মাঝি তুলবে পাল\nতোমাকে জানাই\nশুভ  #শীতকাল"))
      
-        val three =
-            Handlerlist("১০ মিনিট চিন্তা করে\n১ মিনিটে গোসল করার\nনামই হলো #শীতকাল")
-        textArray.add(three)
-        val four =
-            Handlerlist("গরম গেলো\nশীত এলো\nপুকুরের পানি বরফ হলো।\nশীত এখনো নতুন রুপ\nঠান্ডা পানিতে দিওনা ডুব।\nশোন আমার বন্ধুগণ\nসবাইকে শীতের নিমন্ত্রণ")
-        textArray.add(four)
-        val five =
-            Handlerlist("প্রকৃতি জড়ানো কুয়াশা \nদিচ্ছে শীতের চিঠি °°\nকুয়াশার মাঝে খেজুর গাছ \nআনছে গুড়ের তৃপ্তি,,,, \nসামনের পাকা ধান \nকৃষকের মন হবে মহান\nপ্রতিটি কৃষকের কাঁধে \nযেন লক্ষ্মী হাসবে ..")
-        textArray.add(five)
-        val six =
-            Handlerlist("কেন এতো দ্বিধা?\nকেন এতো সংকোচ?\nআসতে চেয়েও কেন আসছো না?\nআর কত অপেক্ষা?\nএবার একেবারেই আসো না।\nশীতকাল")
-        textArray.add(six)
-        val seven =
-            Handlerlist("গরম গিয়ে শীত এলো,কাঁপাকাঁপি শুরু\nহলো, শীতের এখন নতুন রুপ,\nপুকুরে আর দিবো না ডুব। \nশীত এসেছে বন্ধু আমার জানাই \nতোমায় শীতের সকাল।")
-        textArray.add(seven)
-        val eight =
-            Handlerlist("তুমি ছিলে গরম চা\nআর আমি নরম \"পারলে\";\nঅনেকক্ষন ভিজিয়ে রেখে\nশেষে ডুবিয়ে দিয়েই ছাড়লে!?")
-        textArray.add(eight)
-        val last = Handlerlist("সব হবে মাগার \nগোছল হবে না।\nশীতকাল!\n")
-        textArray.add(last)
+        textArray.add(Handlerlist("১০ মিনিট চিন্তা করে\n১ মিনিটে গোসল করার\nনামই হলো #শীতকাল"))
+        textArray.add(Handlerlist("গরম গেলো\nশীত এলো\nপুকুরের পানি বরফ হলো।\nশীত এখনো নতুন রুপ\nঠান্ডা পানিতে দিওনা ডুব।\nশোন আমার বন্ধুগণ\nসবাইকে শীতের নিমন্ত্রণ"))
+        textArray.add(Handlerlist("প্রকৃতি জড়ানো কুয়াশা \nদিচ্ছে শীতের চিঠি °°\nকুয়াশার মাঝে খেজুর গাছ \nআনছে গুড়ের তৃপ্তি,,,, \nসামনের পাকা ধান \nকৃষকের মন হবে মহান\nপ্রতিটি কৃষকের কাঁধে \nযেন লক্ষ্মী হাসবে .."))
+        textArray.add(Handlerlist("কেন এতো দ্বিধা?\nকেন এতো সংকোচ?\nআসতে চেয়েও কেন আসছো না?\nআর কত অপেক্ষা?\nএবার একেবারেই আসো না।\nশীতকাল"))
+        textArray.add(Handlerlist("গরম গিয়ে শীত এলো,কাঁপাকাঁপি শুরু\nহলো, শীতের এখন নতুন রুপ,\nপুকুরে আর দিবো না ডুব। \nশীত এসেছে বন্ধু আমার জানাই \nতোমায় শীতের সকাল।"))
+        textArray.add(Handlerlist("তুমি ছিলে গরম চা\nআর আমি নরম \"পারলে\";\nঅনেকক্ষন ভিজিয়ে রেখে\nশেষে ডুবিয়ে দিয়েই ছাড়লে!?"))
+        textArray.add(Handlerlist("সব হবে মাগার \nগোছল হবে না।\nশীতকাল!\n"))
         textAdapter = Handlerlistadapter(
             this,
             R.layout.titleview,

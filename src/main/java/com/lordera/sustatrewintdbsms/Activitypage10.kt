@@ -70,8 +70,8 @@ class Activitypage10 : AppCompatActivity() {
         // on the adapter to show up.
         textAdapter= Handlerlistadapter(this,R.layout.titleview,textArray)
 
-        // The cast throws if R.id.btnonej in activity_pagej is not a GridView.
-        textList =findViewById(R.id.btnonej) as GridView
+        // This throws if R.id.btnonej in activity_pagej is not a GridView.
+        textList =findViewById(R.id.btnonej)
 
         textList!!.adapter= textAdapter
 
@@ -88,7 +88,7 @@ class Activitypage10 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The action bar's up arrow comes through as android.R.id.home. Finishing returns to
         // whatever screen is below this one on the back stack.
-        if (item!!.getItemId() == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish()
             return true
         }

@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -59,8 +58,8 @@ class Activitypage11: AppCompatActivity()
         textArray.add(Handlerlist("১ম প্রেমে নয় আমি শেষ প্রেমে বিশ্বাসী \n সবাই বলে প্রথম প্রেম টা হলো সত্তিকারের  ভালোবাসা,\n যদি সেটাই হতো তাহলে \n আমরা কেউ শেষ  প্রেমে পৌঁছাতাম না।\n প্রথম প্রেম টা আবেগ শেখায়\n আর \n শেষ প্রেম টা ভালোবাসতে!"))
 
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // If the layout has no view with this id, the cast yields null and the next line throws.
-        textList = findViewById<View>(R.id.btnonek) as GridView?
+        // If the layout has no view with this id, this yields null and the next line throws.
+        textList = findViewById(R.id.btnonek)
         textList!!.adapter = textAdapter
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import android.widget.LinearLayout
 
@@ -36,8 +35,8 @@ class Activitypage12  : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true) // show back button
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title=    "শীতের ইমোশনাল নতুন স্ট্যাটাস"
-        // The bannerl view in activitypage_l must be a LinearLayout, or this cast throws.
-        val adViewContainerlay: LinearLayout = findViewById<View>(R.id.bannerl) as LinearLayout
+        // The bannerl view in activitypage_l must be a LinearLayout, or this throws.
+        val adViewContainerlay: LinearLayout = findViewById(R.id.bannerl)
 
         applovinAds.show_Banner(adViewContainerlay)
 
@@ -73,7 +72,7 @@ class Activitypage12  : AppCompatActivity() {
         // The adapter is built only after the list is filled, so the grid shows every entry when
         // it is first laid out.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        textList = this.findViewById<View>(R.id.btnonel) as GridView
+        textList = this.findViewById(R.id.btnonel)
         textList!!.adapter = textAdapter
 
     }

@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -271,8 +270,9 @@ class Activitypage13 : AppCompatActivity() {
         // The adapter gets the filled list, so every entry must be added above this line. The grid
         // shows the entries in the order they were added, each laid out with titleview.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws if btnonem in activitypage_m is missing or is not a GridView.
-        textList = findViewById<View>(R.id.btnonem) as GridView
+        // This throws if btnonem in activitypage_m is not a GridView, and the !! below if it is
+        // missing.
+        textList = findViewById(R.id.btnonem)
         textList!!.adapter = textAdapter
     }
 

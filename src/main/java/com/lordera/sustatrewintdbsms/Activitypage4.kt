@@ -146,9 +146,8 @@ class Activitypage4 : AppCompatActivity() {
         // The adapter is built only after the list is complete, so every entry is present when the
         // grid first draws.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast allows null, but `!!` on the next line throws if the layout has no `btnoned`
-        // view.
-        textList = findViewById(R.id.btnoned) as GridView?
+        // `!!` on the next line throws if the layout has no `btnoned` view.
+        textList = findViewById(R.id.btnoned)
         textList!!.setAdapter(textAdapter)
     }
     /**

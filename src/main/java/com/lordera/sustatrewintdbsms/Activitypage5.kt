@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -60,8 +59,9 @@ class Activitypage5 : AppCompatActivity() {
 
         // The adapter draws each item with R.layout.titleview.
         textAdapter =Handlerlistadapter(this,R.layout.titleview, textArray)
-        // The cast throws if R.id.btnonee is missing from activity_pagee or is not a GridView.
-        textList = findViewById<View>(R.id.btnonee) as GridView
+        // This throws if R.id.btnonee in activity_pagee is not a GridView, and the !! below if it
+        // is missing.
+        textList = findViewById(R.id.btnonee)
         textList!!.setAdapter(textAdapter)
 
     }

@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -41,8 +40,8 @@ class Activitypage6 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "ঢাকার শীত নিয়ে কিছু মনীষীর কথা"
 
-        // The cast throws unless bannerf in activity_pagef is a LinearLayout.
-        val container = findViewById<View>(R.id.bannerf) as LinearLayout
+        // This throws unless bannerf in activity_pagef is a LinearLayout.
+        val container = findViewById<LinearLayout>(R.id.bannerf)
         applovinAds.show_Banner(container)
 
         // The grid shows entries in insertion order, and each embedded \n forces a line break
@@ -68,7 +67,7 @@ class Activitypage6 : AppCompatActivity() {
         //array list is the source of data.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         textList = findViewById(R.id.btnonef)
-        (textList as GridView).adapter = textAdapter
+        textList!!.adapter = textAdapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

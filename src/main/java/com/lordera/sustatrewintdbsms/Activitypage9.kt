@@ -3,7 +3,6 @@ package com.lordera.sustatrewintdbsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -54,9 +53,9 @@ class Activitypage9 : AppCompatActivity() {
             this,
             R.layout.titleview,
             textArray)
-        // The cast fails at runtime if activity_pagei has no view with id btnonei or if that view
-        // is not a GridView.
-        textList = findViewById<View>(R.id.btnonei) as GridView
+        // This fails at runtime if the view with id btnonei in activity_pagei is not a GridView,
+        // and the !! below if activity_pagei has no such view.
+        textList = findViewById(R.id.btnonei)
         textList!!.adapter = textAdapter
 
 

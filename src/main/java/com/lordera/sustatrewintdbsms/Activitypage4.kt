@@ -34,8 +34,8 @@ class Activitypage4 : AppCompatActivity() {
         supportActionBar!!.title = "শীত নিয়ে স্ট্যাটাস ও SMS- ৪"
         // This lookup only works after `setContentView`, and the banner is shown inside the
         // `bannerd` container from that layout.
-        val left = findViewById<LinearLayout>(R.id.bannerd)
-        applovinAds.show_Banner(left)
+        val banner = findViewById<LinearLayout>(R.id.bannerd)
+        applovinAds.show_Banner(banner)
         // Items appear in the grid in the order they are added here, and each `\n` starts a new
         // line within an entry.
         textArray.add(Handlerlist("সকাল শীতের\n" +
